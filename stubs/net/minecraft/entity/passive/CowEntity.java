@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class CowEntity extends LivingEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent func_185075_h() { return sound; }
+}

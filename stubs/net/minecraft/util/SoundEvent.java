@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge 36.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	MobRenderer createRenderFor(EntityRendererManager manager);
+}
