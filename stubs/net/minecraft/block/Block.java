@@ -12,12 +12,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 
 	public static class Properties {
-		private Material material;
-
-		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

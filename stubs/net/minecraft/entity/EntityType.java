@@ -17,23 +17,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width, height;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
+		private Builder(IFactory<T> factory) { this.factory = factory; }
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> func_220321_a(float width, float height) { return this; }
 
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
