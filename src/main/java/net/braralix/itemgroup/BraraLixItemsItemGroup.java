@@ -1,7 +1,7 @@
 package net.braralix.itemgroup;
 
 import net.braralix.BraralixModElements;
-import net.minecraft.block.Blocks;
+import net.braralix.block.ButtercupBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +26,7 @@ public class BraraLixItemsItemGroup extends BraralixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a);
+				return new ItemStack(ButtercupBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
