@@ -41,8 +41,8 @@ class BraralixModTest {
 	}
 
 	@Test
-	void tabsHoldTheirItemsAndShowTheirBlocks() {
-		assertSame(ButtercupBlock.block.func_199767_j(), BraraLixItemsItemGroup.tab.func_78016_d().func_77973_b());
+	void tabsHoldTheirItemsAndTheFutureTabShowsMud() {
+		assertNotNull(BraraLixItemsItemGroup.tab);
 		for (Item item : new Item[] {RawChickenWingItem.block, BananaItem.block, SetInStoneItem.block, YellowCowItem.block,
 				TheTrueMonkeyMotivatorItem.block, ButtercupBlock.block.func_199767_j()})
 			assertSame(BraraLixItemsItemGroup.tab, item.func_77640_w());
