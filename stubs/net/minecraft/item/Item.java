@@ -36,21 +36,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
 
 		public Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 
-		public Properties func_234689_a_() { immuneToFire = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }
